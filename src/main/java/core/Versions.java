@@ -1,0 +1,13 @@
+package core;
+
+public final class Versions {
+
+    public static final Versions INSTANCE = new Versions();
+
+    /**
+     * Builds a new Version on every call, so callers never share one instance.
+     */
+    public static final Version version() {
+        return new Version(2, 1, 0);
+    }
+}
