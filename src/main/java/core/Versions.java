@@ -7,7 +7,7 @@ public final class Versions {
     /**
      * Builds a new Version on every call, so callers never share one instance.
      */
-    public static final Version version() {
+    public static Version version() {
         return new Version(2, 1, 0);
     }
 }
